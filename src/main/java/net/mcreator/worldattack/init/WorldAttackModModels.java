@@ -1,0 +1,19 @@
+package net.mcreator.worldattack.init;
+
+import net.mcreator.worldattack.client.model.Modelsdff;
+import net.mcreator.worldattack.client.model.Modelskefdffdgs;
+import net.mcreator.worldattack.client.model.Modelwithers;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class WorldAttackModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelwithers.LAYER_LOCATION, Modelwithers::createBodyLayer);
+		event.registerLayerDefinition(Modelskefdffdgs.LAYER_LOCATION, Modelskefdffdgs::createBodyLayer);
+		event.registerLayerDefinition(Modelsdff.LAYER_LOCATION, Modelsdff::createBodyLayer);
+	}
+}
