@@ -21,19 +21,19 @@ public class WorldAttackModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"world_attack_");
 	public static final RegistryObject<EntityType<SkelentonGuardEntity>> SKELENTON_GUARD = register("skelenton_guard",
-			EntityType.Builder.m_20704_(SkelentonGuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SkelentonGuardEntity>m_20704_(SkelentonGuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkelentonGuardEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LordKingEntity>> LORD_KING = register("lord_king",
-			EntityType.Builder.m_20704_(LordKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<LordKingEntity>m_20704_(LordKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LordKingEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SkelentonArchEntity>> SKELENTON_ARCH = register("skelenton_arch",
-			EntityType.Builder.m_20704_(SkelentonArchEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SkelentonArchEntity>m_20704_(SkelentonArchEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkelentonArchEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WithersEntity>> WITHERS = register("withers",
-			EntityType.Builder.m_20704_(WithersEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<WithersEntity>m_20704_(WithersEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WithersEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AttackEntity>> ATTACK = register("projectile_attack",

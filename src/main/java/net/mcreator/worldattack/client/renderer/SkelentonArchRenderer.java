@@ -1,0 +1,17 @@
+package net.mcreator.worldattack.client.renderer;
+
+import net.mcreator.worldattack.client.model.Modelskefdffdgs;
+import net.mcreator.worldattack.entity.SkelentonArchEntity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class SkelentonArchRenderer extends MobRenderer<SkelentonArchEntity, Modelskefdffdgs<SkelentonArchEntity>> {
+	public SkelentonArchRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelskefdffdgs(context.m_174023_(Modelskefdffdgs.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SkelentonArchEntity entity) {
+		return new ResourceLocation("world_attack_:textures/entities/skelenton_arch.png");
+	}
+}

@@ -1,0 +1,3 @@
+// stub
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {}

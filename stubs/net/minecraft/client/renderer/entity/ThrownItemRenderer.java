@@ -1,0 +1,5 @@
+// stub
+package net.minecraft.client.renderer.entity;
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> {
+	public ThrownItemRenderer(EntityRendererProvider.Context c) {}
+}

@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.core;
+public class BlockPos {}

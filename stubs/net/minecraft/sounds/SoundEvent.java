@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.sounds;
+public class SoundEvent {}

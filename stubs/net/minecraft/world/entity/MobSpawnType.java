@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.entity;
+public enum MobSpawnType { MOB_SUMMONED }

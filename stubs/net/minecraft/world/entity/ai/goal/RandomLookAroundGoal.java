@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.entity.ai.goal;
+public record RandomLookAroundGoal(Object mob) {}

@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.entity.ai.goal;
+public record RandomStrollGoal(Object mob, double speed) {}

@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.entity.ai.goal.target;
+public record HurtByTargetGoal(Object mob, Class<?>... ignored) {}

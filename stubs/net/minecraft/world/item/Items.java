@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.item;
+public class Items { public static Item f_42418_ = new Item(new Item.Properties()); }

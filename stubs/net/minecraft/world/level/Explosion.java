@@ -1,0 +1,5 @@
+// stub
+package net.minecraft.world.level;
+public record Explosion(double x, double y, double z, float power) {
+	public enum BlockInteraction { BREAK }
+}

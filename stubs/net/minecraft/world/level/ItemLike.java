@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.level;
+public interface ItemLike {}

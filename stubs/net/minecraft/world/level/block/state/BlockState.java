@@ -1,0 +1,3 @@
+// stub
+package net.minecraft.world.level.block.state;
+public class BlockState {}

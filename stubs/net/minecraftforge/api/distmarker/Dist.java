@@ -1,0 +1,3 @@
+// stub
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }

@@ -1,0 +1,3 @@
+// stub
+package net.minecraftforge.network;
+public class PlayMessages { public static class SpawnEntity {} }

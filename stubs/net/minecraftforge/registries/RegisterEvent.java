@@ -1,0 +1,3 @@
+// stub
+package net.minecraftforge.registries;
+public class RegisterEvent {}
