@@ -73,8 +73,11 @@ public class WorldAttackTest {
 	@Test
 	public void lordKingDeath() {
 		var client = new Level();
-		for (var world : List.of(level, client))
-			LORD_KING.get().m_20615_(world).m_6469_(generic, 20);
+		for (var world : List.of(level, client)) {
+			var king = LORD_KING.get().m_20615_(world);
+			king.m_6469_(generic, 20);
+			assertEquals(world == level, king.removed);
+		}
 		assertEquals(List.of(new Explosion(0, 0, 0, 4)), level.explosions);
 		assertTrue(level.entities.remove(0) instanceof WithersEntity);
 		level.entities.forEach(item -> assertEquals(30, ((ItemEntity) item).pickupDelay));
