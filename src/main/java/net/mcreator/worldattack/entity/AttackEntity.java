@@ -35,7 +35,7 @@ public class AttackEntity extends AbstractArrow implements ItemSupplier {
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() - entity.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy, dz, 1f * 2, 12.0F);
+		entityarrow.m_6686_(dx, dy, dz, 2f, 12.0F);
 		entity.f_19853_.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -33,7 +33,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -45,7 +44,7 @@ public class WithersEntity extends Blaze implements RangedAttackMob {
 	BossEvent.BossBarOverlay.NOTCHED_10);
 	
 	public WithersEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) WorldAttackModEntities.WITHERS.get(), world);
+		this(WorldAttackModEntities.WITHERS.get(), world);
 	}
 
 	public WithersEntity(EntityType<WithersEntity> type, Level world) {
@@ -100,17 +99,17 @@ public class WithersEntity extends Blaze implements RangedAttackMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) WorldAttackModItems.THE_STAR_OF_HELL.get()));
+		this.m_19983_(new ItemStack(WorldAttackModItems.THE_STAR_OF_HELL.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

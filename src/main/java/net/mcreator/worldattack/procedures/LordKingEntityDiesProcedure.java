@@ -4,7 +4,6 @@ import net.mcreator.worldattack.entity.WithersEntity;
 import net.mcreator.worldattack.init.WorldAttackModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -20,10 +19,10 @@ public class LordKingEntityDiesProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new WithersEntity((EntityType) WorldAttackModEntities.WITHERS.get(), _level);
+			Entity entityToSpawn = new WithersEntity(WorldAttackModEntities.WITHERS.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
