@@ -1,7 +1,7 @@
 package net.mcreator.worldattack.init;
 
-import net.mcreator.worldattack.client.model.Modelsdff;
-import net.mcreator.worldattack.client.model.Modelskefdffdgs;
+import net.mcreator.worldattack.client.model.ModelLordKing;
+import net.mcreator.worldattack.client.model.ModelSkeleton;
 import net.mcreator.worldattack.client.model.Modelwithers;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -13,7 +13,7 @@ public class WorldAttackModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelwithers.LAYER_LOCATION, Modelwithers::createBodyLayer);
-		event.registerLayerDefinition(Modelskefdffdgs.LAYER_LOCATION, Modelskefdffdgs::createBodyLayer);
-		event.registerLayerDefinition(Modelsdff.LAYER_LOCATION, Modelsdff::createBodyLayer);
+		event.registerLayerDefinition(ModelSkeleton.LAYER_LOCATION, ModelSkeleton::createBodyLayer);
+		event.registerLayerDefinition(ModelLordKing.LAYER_LOCATION, ModelLordKing::createBodyLayer);
 	}
 }
